@@ -1,0 +1,9 @@
+package net.cylatix.brainmastergfgorange;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "net.cylatix.brainmastergfgorange";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 100009;
+  public static final String VERSION_NAME = "1";
+}
